@@ -1,0 +1,24 @@
+// Stand-in for Forge's mod loading context and its loader.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FMLJavaModLoadingContext {
+	private static final List<Runnable> MOD_EVENT_BUS = new ArrayList<>();
+
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public List<Runnable> getModEventBus() {
+		return MOD_EVENT_BUS;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Class.forName(args[0]).getConstructor().newInstance();
+		MOD_EVENT_BUS.forEach(Runnable::run);
+		System.out.println(ForgeRegistries.PARTICLE_TYPES);
+	}
+}
